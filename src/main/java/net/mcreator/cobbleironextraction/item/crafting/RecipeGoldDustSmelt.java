@@ -17,6 +17,6 @@ public class RecipeGoldDustSmelt extends ElementsCobbleIronExtraction.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Smelting one dust gives one result item and 1 experience; ItemGoldDust.block must
 		// already be assigned when this initialization step runs.
-		GameRegistry.addSmelting(new ItemStack(ItemGoldDust.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemGoldDust.block, 1), new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

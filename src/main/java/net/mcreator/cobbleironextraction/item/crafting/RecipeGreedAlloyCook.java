@@ -17,6 +17,6 @@ public class RecipeGreedAlloyCook extends ElementsCobbleIronExtraction.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// One raw bucket smelts into one cooked bucket and awards 20 experience, twenty times the
 		// gold dust recipe; both item fields must be assigned before init.
-		GameRegistry.addSmelting(new ItemStack(ItemRawGreedAlloyBucket.block, (int) (1)), new ItemStack(ItemGreedAlloyCookedBucket.block, (int) (1)), 20F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawGreedAlloyBucket.block, 1), new ItemStack(ItemGreedAlloyCookedBucket.block, 1), 20F);
 	}
 }

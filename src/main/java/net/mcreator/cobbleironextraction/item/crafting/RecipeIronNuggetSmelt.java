@@ -20,7 +20,7 @@ public class RecipeIronNuggetSmelt extends ElementsCobbleIronExtraction.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one ItemIronOreNugget.block smelts into one output item, giving 1
 		// experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemIronOreNugget.block, (int) (1)),
-				new ItemStack(Items.field_191525_da, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemIronOreNugget.block, 1),
+				new ItemStack(Items.field_191525_da, 1), 1F);
 	}
 }
